@@ -1,0 +1,8 @@
+package com.rensatro.shinchan;
+
+/**
+ * Package-private class with no members.
+ */
+class ImageMainActivity
+{
+}
