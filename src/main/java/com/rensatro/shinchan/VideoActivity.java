@@ -21,6 +21,7 @@ public class VideoActivity extends AppCompatActivity
 {
     ConnectionDetector cd;
     InterstitialAd mInterstitialAd;
+    Handler handler = new Handler();
     /**
      * Zero means no ad has been requested yet, so the next back press requests one instead of
      * leaving.
@@ -236,7 +237,6 @@ public class VideoActivity extends AppCompatActivity
      * it loads. The activity stays open, so the user lands back on the list after the ad.
      */
     private void showAd(final String adName) {
-        Handler handler = new Handler();
         handler.postDelayed(new Runnable()
         {
             @Override
@@ -253,6 +253,13 @@ public class VideoActivity extends AppCompatActivity
                 });
             }
         }, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A delayed ad request still pending must not outlive the activity.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void showInterstitial() {

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -66,6 +67,21 @@ public class VideoActivityTest
         assertFirstPressShows("new", R.string.inter_two);
         assertFirstPressShows("40", R.string.inter_three);
         assertFirstPressShows("20", R.string.inter_one);
+    }
+
+    @Test
+    public void aSecondPressWithinTheDelayLeavesAndNoAdIsShownAfterwards()
+    {
+        ShadowLog.clear();
+        ActivityController<VideoActivity> controller = Robolectric.buildActivity(VideoActivity.class,
+                new Intent().putExtra("EpisodeID", "40")).setup();
+        controller.get().onBackPressed();
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(new ArrayList<String>(), shownAds());
     }
 
     @Test
