@@ -28,10 +28,10 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class VideoActivityTest
 {
-    private static VideoActivity start(String episodeID)
+    private static ActivityController<VideoActivity> start(String episodeID)
     {
         Intent intent = new Intent().putExtra("EpisodeID", episodeID);
-        return Robolectric.buildActivity(VideoActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(VideoActivity.class, intent).setup();
     }
 
     private static List<String> shownAds()
@@ -46,7 +46,7 @@ public class VideoActivityTest
     private static void assertFirstPressShows(String episodeID, int adName)
     {
         ShadowLog.clear();
-        VideoActivity activity = start(episodeID);
+        VideoActivity activity = start(episodeID).get();
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
 
@@ -73,8 +73,7 @@ public class VideoActivityTest
     public void aSecondPressWithinTheDelayLeavesAndNoAdIsShownAfterwards()
     {
         ShadowLog.clear();
-        ActivityController<VideoActivity> controller = Robolectric.buildActivity(VideoActivity.class,
-                new Intent().putExtra("EpisodeID", "40")).setup();
+        ActivityController<VideoActivity> controller = start("40");
         controller.get().onBackPressed();
         controller.get().onBackPressed();
         assertTrue(controller.get().isFinishing());
@@ -87,7 +86,7 @@ public class VideoActivityTest
     @Test
     public void offlineTheFirstPressLeaves()
     {
-        VideoActivity activity = start("40");
+        VideoActivity activity = start("40").get();
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         activity.onBackPressed();
