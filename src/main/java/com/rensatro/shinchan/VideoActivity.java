@@ -41,7 +41,7 @@ public class VideoActivity extends AppCompatActivity
         cd = new ConnectionDetector(getApplicationContext());
         RecyclerView rvEpisode;
 
-        rvEpisode = (RecyclerView) findViewById(R.id.rv_episode);
+        rvEpisode = findViewById(R.id.rv_episode);
 
         // The list is built once in this method and never changes, so fixed size holds.
         rvEpisode.setHasFixedSize(true);

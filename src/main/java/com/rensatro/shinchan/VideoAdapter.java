@@ -62,7 +62,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder>
         ViewHolder(View itemView)
         {
             super(itemView);
-            tvVideoCode = (TextView) itemView.findViewById(R.id.tv_video_code);
+            tvVideoCode = itemView.findViewById(R.id.tv_video_code);
         }
     }
 }

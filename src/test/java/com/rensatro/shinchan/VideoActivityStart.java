@@ -34,7 +34,7 @@ public class VideoActivityStart
         VideoActivity activity = Robolectric.buildActivity(VideoActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        RecyclerView rvEpisode = (RecyclerView) activity.findViewById(R.id.rv_episode);
+        RecyclerView rvEpisode = activity.findViewById(R.id.rv_episode);
         for (int i = 0; i < rvEpisode.getChildCount(); i++) {
             System.out.println(((TextView) rvEpisode.getChildAt(i)).getText());
         }

@@ -30,7 +30,7 @@ public class VideoAdapterTest
 
     private static List<String> rows(VideoActivity activity)
     {
-        RecyclerView rvEpisode = (RecyclerView) activity.findViewById(R.id.rv_episode);
+        RecyclerView rvEpisode = activity.findViewById(R.id.rv_episode);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < rvEpisode.getChildCount(); i++) {
             rows.add(((TextView) rvEpisode.getChildAt(i)).getText().toString());
@@ -49,7 +49,7 @@ public class VideoAdapterTest
     @Test
     public void keyMatchesIgnoringCaseAndAnUnknownKeyListsNothing()
     {
-        RecyclerView rvEpisode = (RecyclerView) start("NeW").findViewById(R.id.rv_episode);
+        RecyclerView rvEpisode = start("NeW").findViewById(R.id.rv_episode);
         assertEquals(27, rvEpisode.getAdapter().getItemCount());
         assertEquals(Config.Episode405, ((TextView) rvEpisode.getChildAt(0)).getText().toString());
         assertEquals(new ArrayList<String>(), rows(start("500")));
@@ -59,7 +59,7 @@ public class VideoAdapterTest
     public void tappingARowOpensItsVideo()
     {
         VideoActivity activity = start("80");
-        RecyclerView rvEpisode = (RecyclerView) activity.findViewById(R.id.rv_episode);
+        RecyclerView rvEpisode = activity.findViewById(R.id.rv_episode);
         rvEpisode.getChildAt(2).performClick();
 
         Intent opened = shadowOf(activity).getNextStartedActivity();
